@@ -11,7 +11,13 @@ import net.mcreator.chaosmobs.client.model.ModelChaosWither;
 import net.mcreator.chaosmobs.init.ChaosMobsModEntities;
 import net.mcreator.chaosmobs.init.ChaosMobsModItems;
 import net.mcreator.chaosmobs.init.ChaosMobsModTabs;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.Test;
@@ -27,4 +33,27 @@ public class ChaosMobsModTest {
 		assertEquals(Set.of(ModelChaosDragon.LAYER_LOCATION, ModelChaosWither.LAYER_LOCATION), BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).registered.keySet());
 	}
 
+	@Test
+	public void onlyTheUltimaBladeHurtsTheChaosWitherAndItKeepsOneHealth() {
+		LivingEntity wither = (LivingEntity) ChaosMobsExample.spawn(new Level(false));
+		var player = new Player(wither.level());
+		var attack = new DamageSource(player);
+		assertFalse(wither.hurt(attack, 5));
+		assertFalse(wither.hurt(new DamageSource(null), 5));
+		player.setItemInHand(new ItemStack(ChaosMobsModItems.ULTIMA_BLADE.get()));
+		assertTrue(wither.hurt(attack, 5));
+		assertEquals(15, wither.getHealth(), 0);
+		wither.hurt(attack, 100);
+		assertEquals(1, wither.getHealth(), 0);
+	}
+
+	@Test
+	public void aRemovedChaosWitherComesBackOnTheServerOnly() {
+		for (boolean clientSide : new boolean[] {false, true}) {
+			Entity wither = ChaosMobsExample.spawn(new Level(clientSide));
+			wither.remove(Entity.RemovalReason.KILLED);
+			wither.tick();
+			assertEquals(clientSide, wither.isRemoved());
+		}
+	}
 }
